@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.StringTokenizer;
 
 // a City represents a city
-class City implements Stringable {
+public class City implements Stringable {
   public int zip;
   public String name;
   public String state;
@@ -97,11 +97,11 @@ class City implements Stringable {
   public void fromStringData(String s) throws ParseException {
 	try {
 
-	  // Splitting on commas alone keeps the space written after each comma on the next token.
+	  // Splits on commas; trim drops the space written after each comma from name and state.
 	  StringTokenizer st = new StringTokenizer(s, ",");
 	  this.zip = decimal(st.nextToken());
-	  this.name = st.nextToken();
-	  this.state = st.nextToken();
+	  this.name = st.nextToken().trim();
+	  this.state = st.nextToken().trim();
 	  this.longitude = doubleValue(st.nextToken()); //1st # after name
 	  this.latitude = doubleValue(st.nextToken()); //2nd # after name
 	} catch (NoSuchElementException e) {

@@ -6,6 +6,9 @@ import edu.neu.ccs.gui.TablePanel;
 import edu.neu.ccs.gui.TextFieldView;
 import edu.neu.ccs.util.JPTConstants;
 
+import java.awt.Frame;
+import javax.swing.JDialog;
+
 //displays info in a City (aka the basic view)
 public class CityView implements JPTConstants {
   public static final String DEFAULT_LABELz = "Zip Code:";
@@ -70,8 +73,8 @@ public class CityView implements JPTConstants {
    * Sets a View from the current state of the model
    */
   public void setViewState() {
-	// Zip is written unpadded, so 3301 shows as "3301" while toString gives "03301".
-	zTFV.setViewState( "" + c.zip );
+	// Zip is padded to five digits as City writes it, so 3301 shows as "03301".
+	zTFV.setViewState( City.zipFormat.format(c.zip) );
 	cTFV.setViewState( "" + c.name );
 	sTFV.setViewState( "" + c.state );
 	lnTFV.setViewState( "" + c.longitude );
@@ -96,5 +99,17 @@ public class CityView implements JPTConstants {
 	return c;
   }
 
-
+  /**
+   * Example: shows a CityView in a window and, when the user closes it, prints the City in its
+   * fields.
+   */
+  public static void main(String[] args) {
+	CityView view = new CityView();
+	JDialog window = new JDialog((Frame) null, "City", true);
+	window.add(view.cView);
+	window.pack();
+	window.setVisible(true);
+	System.out.println(view.getCity());
+	window.dispose();
+  }
 }

@@ -206,6 +206,7 @@ public class ExamplesSorting {
   SortAlgorithm<City> heapsort = new Heapsort();
 
   void testAlgos(Tester t) {
+	this.initNE();
 	// init copies NEcitiesArrList into a cons list, so sorting leaves NEcitiesArrList unchanged.
 	this.quicklist.init(this.NEcitiesArrList);
 	t.checkExpect(this.quicklist.sort(nameComp),

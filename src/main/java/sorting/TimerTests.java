@@ -67,7 +67,7 @@ class TimerTests implements ConsoleAware {
 		sizesAll.add(4000);
 		sizesAll.add(8000);
 		sizesAll.add(16000);
-		sizesAll.add(29000);
+		sizesAll.add(29400);
 	}
 	
 	ArrayList<Integer> dataSizes = new ArrayList<>();
@@ -202,8 +202,8 @@ class TimerTests implements ConsoleAware {
     }
     
     /**
-     * Fresh instances sort 1000 cities. The numbers printed here do not match the sortAlgosAll
-     * indices; for example, "Algorithm 2" is selection sort, which is index 3.
+     * Fresh instances sort 1000 cities. The numbers printed are the sortAlgosAll indices; for
+     * example, "Algorithm 3" is selection sort.
      */
     public void sampleTests(){
     		long runtime;
@@ -212,11 +212,11 @@ class TimerTests implements ConsoleAware {
     		runtime = runOneTest(new SortingInsList<>(), byName, 1000);
     		console.out.println("Algorithm 1 time: " + runtime +"\n");
     		runtime = runOneTest(new SortingSelection<>(), byName, 1000);
-    		console.out.println("Algorithm 2 time: " + runtime +"\n");
-    		runtime = runOneTest(new SortingQuicksort<>(), byName, 1000);
     		console.out.println("Algorithm 3 time: " + runtime +"\n");
+    		runtime = runOneTest(new SortingQuicksort<>(), byName, 1000);
+    		console.out.println("Algorithm 5 time: " + runtime +"\n");
         runtime = runOneTest(new SortingIns<>(), byName, 1000);
-        console.out.println("Algorithm 4 time: " + runtime +"\n");
+        console.out.println("Algorithm 2 time: " + runtime +"\n");
 
         runtime = runOneTest(new SortingQuicksortList<>(), new Comparator<City>() {
             @Override
@@ -224,7 +224,7 @@ class TimerTests implements ConsoleAware {
                 return (city1.name.compareTo(city2.name));
             }
         }, 1000);
-        console.out.println("Algorithm 5 time: " + runtime +"\n");
+        console.out.println("Algorithm 4 time: " + runtime +"\n");
 
         runtime = runOneTest(new Heapsort(), new Comparator<City>() {
             @Override
@@ -237,11 +237,13 @@ class TimerTests implements ConsoleAware {
     }
 
     /**
-     * Only the fixed sample runs; initAll and runAllTests are not called from here.
+     * Runs the fixed sample, then the tests the user chooses in the window of initAll.
      */
     public static void main(String[] argv) {
     		TimerTests tt = new TimerTests();
         tt.sampleTests();
+        tt.initAll();
+        tt.runAllTests();
     }
 
 }
