@@ -104,9 +104,10 @@ public class City implements Stringable {
 	  this.state = st.nextToken().trim();
 	  this.longitude = doubleValue(st.nextToken()); //1st # after name
 	  this.latitude = doubleValue(st.nextToken()); //2nd # after name
-	} catch (NoSuchElementException e) {
+	} catch (NoSuchElementException | NumberFormatException e) {
 	  System.out.println(e.getMessage());
-	  // Fewer than five tokens ends here, and the fields already read keep their new values.
+	  // Fewer than five tokens, or a zip that is not a number, ends here, and the fields
+	  // already read keep their new values.
 	  throw new ParseException("Tokenizer Error", 0);
 	}
   }
@@ -156,9 +157,8 @@ public class City implements Stringable {
 	}
 	}
 	catch(ParseException e) {
-	  // If intValue throws, the error is only printed and the digits gathered before it are
-	  // returned.
-	  System.out.println("Converting zip to int "+e);
+	  // A character that is not a digit makes the whole zip invalid.
+	  throw new NumberFormatException("Converting zip to int "+e.getMessage());
 	}
 
 	return n;

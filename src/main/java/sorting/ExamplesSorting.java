@@ -134,9 +134,8 @@ public class ExamplesSorting {
 		// Prepending makes citylist hold the cities in reverse of reading order.
 		this.citylist = new ConsLo<City>(c, this.citylist);
 		tr = tr.getRest();
-		// cities.get(i) is the city just read only if cities started empty.
-		if(this.cities.get(i).name.contains("9")) {
-		  System.out.println(this.cities.get(i).toString());
+		if(c.name.contains("9")) {
+		  System.out.println(c.toString());
 		}
 	  }
 	} catch (IllegalUseOfTraversalException e) {
