@@ -16,7 +16,7 @@ public class CityView implements JPTConstants {
   public static final String DEFAULT_LABELs = "State:";
   public static final String DEFAULT_LABELln = "Longitude:";
   public static final String DEFAULT_LABELlt = "Latitude:";
-  public static final int DEFAULT_ORIENTATION = 1;
+  public static final int DEFAULT_ORIENTATION = VERTICAL;
   protected City c;
   public Display cView = new Display();
   protected TextFieldView zTFV,

@@ -53,9 +53,9 @@ public class TimerInputView extends Display implements JPTConstants {
 
         // The three groups are placed in the order algorithms, sizes, comparators.
         TablePanel timerDisplay = new TablePanel(new Object[] {
-                new TablePanel(algoChoices, 1, 5, 5),
-                new TablePanel(setSizeChoices, 1, 5, 5),
-                new TablePanel(comparatorChoices, 1, 5, 5) }, 0,
+                new TablePanel(algoChoices, VERTICAL, 5, 5),
+                new TablePanel(setSizeChoices, VERTICAL, 5, 5),
+                new TablePanel(comparatorChoices, VERTICAL, 5, 5) }, HORIZONTAL,
                 5, 5);
 
         return timerDisplay;
